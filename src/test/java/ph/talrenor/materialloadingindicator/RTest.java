@@ -1,5 +1,6 @@
 package ph.talrenor.materialloadingindicator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -12,14 +13,15 @@ public class RTest {
     public void idsArePackageTypeEntryWithOneTypeByteAClass() throws Exception {
         Set<Integer> types = new HashSet<>();
         for (Class<?> c : R.class.getDeclaredClasses()) {
-            Set<Integer> ids = new HashSet<>();
+            Set<Integer> ids = new HashSet<>(), typeBytes = new HashSet<>();
             for (Field f : c.getFields()) {
                 int v = f.getInt(null);
                 assertTrue(f + " package", v >>> 24 == 0x7f);
                 assertTrue(f + " repeats", ids.add(v));
-                assertTrue(f + " type", ((v ^ ids.iterator().next()) & 0xff0000) == 0);
+                typeBytes.add(v >> 16 & 0xff);
             }
-            assertTrue(c + " type shared", types.add(ids.iterator().next() >> 16 & 0xff));
+            assertEquals(c + " type bytes", 1, typeBytes.size());
+            assertTrue(c + " type shared", types.addAll(typeBytes));
         }
     }
 }
